@@ -19,4 +19,5 @@ public class CrystalMethPowderItem extends Item {
 		// Runs after the base consume step has already fed the entity.
 		MethSnortPowderProcedure.execute(world, entity);
 		return retval;
-	}}
+	}
+}

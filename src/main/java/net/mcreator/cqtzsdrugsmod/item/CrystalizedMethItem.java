@@ -21,4 +21,5 @@ public class CrystalizedMethItem extends Item {
 		// Effects apply after the base step has fed the entity.
 		CrystalizedMethPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
-	}}
+	}
+}

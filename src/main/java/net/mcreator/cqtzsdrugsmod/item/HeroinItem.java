@@ -33,4 +33,5 @@ public class HeroinItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		HeroinFinishedConsumeProcedure.execute(world, entity);
 		return retval;
-	}}
+	}
+}

@@ -21,4 +21,5 @@ public class MorphineItem extends Item {
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		return new ItemStack(Items.f_42590_);
-	}}
+	}
+}

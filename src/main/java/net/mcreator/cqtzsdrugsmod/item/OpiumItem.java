@@ -20,4 +20,5 @@ public class OpiumItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		OpiumConsumedPlayerProcedure.execute(entity);
 		return retval;
-	}}
+	}
+}

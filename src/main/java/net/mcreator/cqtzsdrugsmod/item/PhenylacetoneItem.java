@@ -43,4 +43,5 @@ public class PhenylacetoneItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		PhenylacetoneDeathProcedure.execute(world, entity);
 		return retval;
-	}}
+	}
+}

@@ -32,4 +32,5 @@ public class HighOnMethMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
-	}}
+	}
+}

@@ -22,4 +22,5 @@ public class PeaceMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
-	}}
+	}
+}
